@@ -1,0 +1,12 @@
+package com.velrerix.hq.plugin.tcserver.cli.client.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ControlStatusResponse")
+public class ControlStatusResponse extends Response {
+}
