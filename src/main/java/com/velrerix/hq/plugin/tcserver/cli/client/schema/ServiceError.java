@@ -22,10 +22,6 @@ public class ServiceError {
 	@XmlElement(name = "ReasonText", required = true)
 	protected String reasonText;
 
-	public String getErrorCode() {
-		return errorCode;
-	}
-
 	public void setErrorCode(String value) {
 		this.errorCode = value;
 	}
