@@ -102,17 +102,12 @@ public class ClientTest {
 	}
 
 	@Test
-	public void listsServers() throws IOException {
-		assertEquals(Arrays.asList("tc-a", "tc-b", "tc-c"), names(resources.getServers()));
-	}
-
-	@Test
 	public void listsServersOfAPlatform() throws IOException {
 		assertEquals(Arrays.asList("tc-c"), names(resources.getServersByPlatform(resource(4, "web02"))));
 	}
 
 	@Test
-	public void modifiesAServer() throws IOException {
+	public void modifiesAndListsServers() throws IOException {
 		assertEquals(Arrays.asList("tc-z"), names(resources.modifyServer(resource(3, "tc-z"))));
 		assertEquals(Arrays.asList("tc-a", "tc-z", "tc-c"), names(resources.getServers()));
 	}
